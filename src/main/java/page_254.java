@@ -40,6 +40,7 @@ public class page_254 extends PApplet {
 
 	public void setup() {
 		size(442, 550);
+		beginRecord(PDF, outputdir + "page_254.pdf");
 		gx = width;
 		gy = height;
 		colorMode(RGB, 1.0f);
@@ -64,8 +65,6 @@ public class page_254 extends PApplet {
 		my = mouseY;
 
 		background(1.0f);
-
-		beginRecord(PDF, outputdir + "page_254.pdf");
 
 		// Set the fill and stroke color
 		fill(1.0f, 1.0f, 1.0f);
