@@ -61,8 +61,10 @@ public class page_254 extends PApplet {
 
 		lastmx = mx;
 		lastmy = my;
-		mx = mouseX;
-		my = mouseY;
+		if (!firstMouse) {
+			mx = mouseX;
+			my = mouseY;
+		}
 
 		background(1.0f);
 

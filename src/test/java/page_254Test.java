@@ -27,8 +27,8 @@ public class page_254Test {
 		String content = new String(pdf.getPageContent(1), "ISO-8859-1");
 		String[] outlines = content.split("\nS\n", -1);
 		assertEquals(253, outlines.length);
-		// No mouse event has come in the one frame: the first arrow faces (0, 0).
-		assertTrue(outlines[0].contains("21.35 529.31 m\n"));
+		// No mouse event has come in the one frame: the first arrow faces setup()'s centre (221, 275).
+		assertTrue(outlines[0].contains("13.84 549.85 m\n"));
 		// The recorder takes setup()'s colour mode: white arrows outlined in 0.2 grey, not 1/255.
 		assertTrue(content.contains("0.2 0.2 0.2 RG"));
 		assertFalse(content.contains("0.00392"));
