@@ -2,7 +2,6 @@ import processing.core.PApplet;
 
 public class page_254 extends PApplet {
 
-	// draw & mouse
 	// Draws a grid of arrow cursors, each one rotated to follow the mouse.
 
 	String outputdir = "tmp/";  /* output directory for renderings */
